@@ -19,6 +19,7 @@ import java.util.Timer;
 import java.util.TimerTask;
 
 public class MainActivity extends Activity {
+	 private Timer t;
 	 @Override
 	    public void onCreate(Bundle savedInstanceState) {
 	        super.onCreate(savedInstanceState);
@@ -42,7 +43,7 @@ public class MainActivity extends Activity {
 					startbtn.setEnabled(false);
 					stopbtn.setEnabled(true);
 					pb.setMax(100);
-					Timer t = new Timer(); //Neuer Thread wird erstellt
+					t = new Timer(); //Neuer Thread wird erstellt
 					t.scheduleAtFixedRate(new TimerTask() {
 						public void run() {
 							if(pb.getProgress()==100){
@@ -61,6 +62,7 @@ public class MainActivity extends Activity {
 				public void onClick(View v) {
 					startbtn.setEnabled(true);
 					stopbtn.setEnabled(false);
+					t.cancel();
 					pb.setMax(0);
 				}
 			});
@@ -101,5 +103,14 @@ public class MainActivity extends Activity {
 	        setIntent(intent);
 	        checkMessage(intent);
 	        setIntent(new Intent());
+	    }
+
+	    @Override
+	    protected void onDestroy() {
+	        unregisterReceiver(mBatInfoReceiver);
+	        if (t != null) {
+	            t.cancel();
+	        }
+	        super.onDestroy();
 	    }
 }

@@ -58,16 +58,21 @@ public class MainActivityTest {
         stop.performClick();
         assertTrue(start.isEnabled());
         assertFalse(stop.isEnabled());
+        ProgressBar pb = a.findViewById(R.id.pb1);
+        pb.setMax(100);
         Thread.sleep(1400);
-        assertEquals(0, ((ProgressBar) a.findViewById(R.id.pb1)).getProgress());
+        assertEquals(0, pb.getProgress());
     }
 
     @Test
     public void batteryChanged_setsLevel() {
-        MainActivity a = launch();
+        ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class, launcher()).setup();
+        MainActivity a = c.get();
         a.sendBroadcast(new Intent(Intent.ACTION_BATTERY_CHANGED).putExtra("level", 42));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(42, ((ProgressBar) a.findViewById(R.id.pb2)).getProgress());
+        c.destroy();
+        assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getRegisteredReceivers().isEmpty());
     }
 
     @Test
