@@ -33,9 +33,9 @@ public class MainActivity extends Activity {
 			airpush.startSmartWallAd();	// Display SmartWall
 			PushNotification notif = new PushNotification(getBaseContext(), "YOUR_ADNOTIFY_API_KEY");
 		    notif.startNotifications();
-		    final Button stopbtn=(Button) findViewById(R.id.stopbtn);
-			final Button startbtn=(Button) findViewById(R.id.startbtn);
-			final ProgressBar pb = (ProgressBar) findViewById(R.id.pb1);
+		    final Button stopbtn=findViewById(R.id.stopbtn);
+			final Button startbtn=findViewById(R.id.startbtn);
+			final ProgressBar pb = findViewById(R.id.pb1);
 			registerReceiver(this.mBatInfoReceiver,new IntentFilter(Intent.ACTION_BATTERY_CHANGED));
 			startbtn.setOnClickListener(new View.OnClickListener() {
 				public void onClick(View v) {
@@ -71,7 +71,7 @@ public class MainActivity extends Activity {
 	 private BroadcastReceiver mBatInfoReceiver = new BroadcastReceiver(){
 			@Override
 			public void onReceive(Context context, Intent intent) {
-				ProgressBar bl = (ProgressBar)findViewById(R.id.pb2);
+				ProgressBar bl = findViewById(R.id.pb2);
 				int level = intent.getIntExtra("level", 0);
 				bl.setProgress(level);
 			}
